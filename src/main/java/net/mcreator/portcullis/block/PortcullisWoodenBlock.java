@@ -1,0 +1,4 @@
+package net.mcreator.portcullis.block;
+
+public class PortcullisWoodenBlock extends PortcullisBlock {
+}

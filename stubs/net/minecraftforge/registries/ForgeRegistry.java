@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> extends java.util.HashMap<ResourceLocation, V> {
+	public V getValue(ResourceLocation name) { return get(name); }
+}
