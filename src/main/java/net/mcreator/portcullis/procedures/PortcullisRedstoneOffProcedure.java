@@ -7,11 +7,11 @@ public class PortcullisRedstoneOffProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double i = 0;
 		double x_times_thatsvar = 0;
-		double var_che = 0;
+		double step = 0;
 		// only the topmost block of the column drives the others
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() != world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 			i = 0;
-			var_che = 1;
+			step = 1;
 			// count the matching blocks below this one
 			while (!(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != world.m_8055_(BlockPos.m_274561_(x, y - i, z)).m_60734_())) {
 				i = i + 1;
@@ -21,9 +21,9 @@ public class PortcullisRedstoneOffProcedure {
 			i = 1;
 			// schedule each block from the top down, one step later per block
 			for (int index1 = 0; index1 < (int) (x_times_thatsvar); index1++) {
-				TickOffBlockProcedure.execute(world, x, y - i, z, var_che);
+				TickOffBlockProcedure.execute(world, x, y - i, z, step);
 				i = i + 1;
-				var_che = var_che + 1;
+				step = step + 1;
 			}
 		}
 	}

@@ -7,12 +7,12 @@ public class PortcullisRedstoneOnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double curr_portcullis = 0;
 		double i = 0;
-		double var_che = 0;
+		double step = 0;
 		double x_times_thatsvar = 0;
 		// only the topmost block of the column drives the others
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_()) {
 			i = 0;
-			var_che = 1;
+			step = 1;
 			// count the matching blocks below this one
 			while (!(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != world.m_8055_(BlockPos.m_274561_(x, y - i, z)).m_60734_())) {
 				i = i + 1;
@@ -21,8 +21,8 @@ public class PortcullisRedstoneOnProcedure {
 			x_times_thatsvar = i;
 			// schedule each block from the bottom up, one step later per block
 			for (int index2 = 0; index2 < (int) (x_times_thatsvar); index2++) {
-				TickOnBlockProcedure.execute(world, x, y - i, z, var_che);
-				var_che = var_che + 1;
+				TickOnBlockProcedure.execute(world, x, y - i, z, step);
+				step = step + 1;
 				i = i - 1;
 			}
 		}

@@ -11,10 +11,10 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class TickOnBlockProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z, double hivott) {
+	public static void execute(LevelAccessor world, double x, double y, double z, double step) {
 		double curr_up = 0;
 		// delay is 20 ticks per step
-		PortcullisMod.queueServerWork((int) (20 * hivott), () -> {
+		PortcullisMod.queueServerWork((int) (20 * step), () -> {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip6
 					? (int) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip6)
 					: -1) == 0) {
