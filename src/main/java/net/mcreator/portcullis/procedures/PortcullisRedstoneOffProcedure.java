@@ -6,7 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class PortcullisRedstoneOffProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double i = 0;
-		double x_times_thatsvar = 0;
+		double blocks_below = 0;
 		double step = 0;
 		// only the topmost block of the column drives the others
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() != world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
@@ -17,10 +17,10 @@ public class PortcullisRedstoneOffProcedure {
 				i = i + 1;
 			}
 			i = i - 1;
-			x_times_thatsvar = i;
+			blocks_below = i;
 			i = 1;
 			// schedule each block from the top down, one step later per block
-			for (int index1 = 0; index1 < (int) (x_times_thatsvar); index1++) {
+			for (int index1 = 0; index1 < (int) (blocks_below); index1++) {
 				TickOffBlockProcedure.execute(world, x, y - i, z, step);
 				i = i + 1;
 				step = step + 1;

@@ -8,7 +8,7 @@ public class PortcullisRedstoneOnProcedure {
 		double curr_portcullis = 0;
 		double i = 0;
 		double step = 0;
-		double x_times_thatsvar = 0;
+		double blocks_below = 0;
 		// only the topmost block of the column drives the others
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_()) {
 			i = 0;
@@ -18,9 +18,9 @@ public class PortcullisRedstoneOnProcedure {
 				i = i + 1;
 			}
 			i = i - 1;
-			x_times_thatsvar = i;
+			blocks_below = i;
 			// schedule each block from the bottom up, one step later per block
-			for (int index2 = 0; index2 < (int) (x_times_thatsvar); index2++) {
+			for (int index2 = 0; index2 < (int) (blocks_below); index2++) {
 				TickOnBlockProcedure.execute(world, x, y - i, z, step);
 				step = step + 1;
 				i = i - 1;
