@@ -5,7 +5,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class PortcullisRedstoneOnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double curr_portcullis = 0;
 		double i = 0;
 		double step = 0;
 		double blocks_below = 0;
